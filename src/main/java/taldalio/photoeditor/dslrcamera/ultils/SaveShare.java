@@ -44,9 +44,10 @@ public class SaveShare {
         return context.getSharedPreferences("frontflash", 0).getBoolean("sound_take_camera", false);
     }
 
-    // commits without storing the location value
+    // save location camera
     public static void addLocation(Context context, boolean location) {
         SharedPreferences.Editor editor = context.getSharedPreferences("frontflash", 0).edit();
+        editor.putBoolean("location_take_camera", location);
         editor.commit();
     }
 
