@@ -50,13 +50,13 @@ public class SaveShareTest {
     public void positionIsKeptInItsOwnFile() {
         SaveShare.savePositionImageSelected(context, 2);
 
-        assertEquals(2, context.getSharedPreferences("positionImage", 0).getInt("position", 0));
-        assertFalse(context.getSharedPreferences("frontflash", 0).contains("position"));
+        assertEquals(2, context.getSharedPreferences("positionImage", Context.MODE_PRIVATE).getInt("position", 0));
+        assertFalse(context.getSharedPreferences("frontflash", Context.MODE_PRIVATE).contains("position"));
     }
 
     @Test
     public void locationIsStoredUnderItsOwnKey() {
-        SharedPreferences frontflash = context.getSharedPreferences("frontflash", 0);
+        SharedPreferences frontflash = context.getSharedPreferences("frontflash", Context.MODE_PRIVATE);
 
         SaveShare.addLocation(context, true);
         assertTrue(frontflash.getBoolean("location_take_camera", false));
